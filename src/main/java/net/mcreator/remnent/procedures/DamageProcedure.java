@@ -8,7 +8,7 @@ public class DamageProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// About 3 calls in 100,000 pass; client-side calls never cost 4 durability.
 		if ((Math.random() < 0.00003) && world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 4, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 			});
 	}
 }
